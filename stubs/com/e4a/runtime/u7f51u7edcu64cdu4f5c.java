@@ -1,0 +1,12 @@
+// Stands in for the runtime's network actions.
+package com.e4a.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.e4a.runtime.android.StartActivity;
+
+public class u7f51u7edcu64cdu4f5c {
+	public static void 打开指定网址(String url) {
+		StartActivity.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+	}
+}
