@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.StartActivity;
 
-public class u7f51u7edcu64cdu4f5c {
+public class 网络操作 {
 	public static void 打开指定网址(String url) {
 		StartActivity.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 	}

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.IntegerVariant;
 
-public interface u7a97u53e3 {
+public interface 窗口 {
 	void 标题(String title);
 	void 背景颜色(int color);
 	void 布局(IntegerVariant layout);

@@ -1,11 +1,11 @@
 // Stands in for the runtime's window: it draws nothing.
 package com.e4a.runtime.components.impl.android;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
 
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
 	public void 标题(String title) {}
 	public void 背景颜色(int color) {}
 	public void 布局(IntegerVariant layout) {}

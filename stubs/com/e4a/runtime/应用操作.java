@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.android.StartActivity;
 
-public class u5e94u7528u64cdu4f5c {
+public class 应用操作 {
 	public static void 结束程序() {
 		StartActivity.activity.finish();
 	}
