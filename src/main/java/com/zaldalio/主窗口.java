@@ -40,15 +40,14 @@ public 主窗口()
 
 public void $define()  {
 	// The static field holds the most recently constructed window.
-	主窗口 = (窗口) this;
+	主窗口 = this;
 	主窗口.标题("E4A");
 	主窗口.背景颜色(0xFFFFFFFF);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
-	主窗口.显示方式((1));
-	主窗口.可否滚动((false));
-	腾讯X5内核浏览器Impl impl = new 腾讯X5内核浏览器Impl(主窗口);
-	Objects.initializeProperties(impl);
-	腾讯X5内核浏览器1 = (腾讯X5内核浏览器) impl;
+	主窗口.显示方式(1);
+	主窗口.可否滚动(false);
+	腾讯X5内核浏览器1 = new 腾讯X5内核浏览器Impl(主窗口);
+	Objects.initializeProperties(腾讯X5内核浏览器1);
 	EventDispatcher.registerEvent(this, "主窗口", "按下某键");
 	// Both events are registered before 创建完毕 is fired below, so the 主窗口$创建完毕 handler can receive
 	// it.
